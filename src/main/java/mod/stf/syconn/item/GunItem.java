@@ -1,0 +1,9 @@
+package mod.stf.syconn.item;
+
+import net.minecraft.world.item.Item;
+
+public class GunItem extends Item {
+    public GunItem(Properties pProperties) {
+        super(pProperties);
+    }
+}

@@ -1,0 +1,8 @@
+package mod.stf.syconn.util;
+
+public interface Gettable<T> {
+
+    default T get() {
+        return (T) this;
+    }
+}
