@@ -1,7 +1,7 @@
 package mod.stf.syconn.block;
 
 import mod.stf.syconn.api.blocks.InventoryBlock;
-import mod.stf.syconn.api.util.TabAble;
+import mod.stf.syconn.api.util.TabEnum;
 import mod.stf.syconn.common.blockEntity.CrafterBE;
 
 import net.minecraft.core.BlockPos;
@@ -56,7 +56,7 @@ public class LightsaberCrafter extends InventoryBlock {
         return RenderShape.MODEL;
     }
 
-    public enum States implements TabAble, StringRepresentable {
+    public enum States implements TabEnum, StringRepresentable {
         COLOR("cr", 1, Items.f_42692_),
         HILT("h", 2, Items.f_42416_),
         CONSTRUCTION("co", 3, Items.f_42385_);

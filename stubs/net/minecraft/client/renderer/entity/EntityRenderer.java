@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+public abstract class EntityRenderer<T> {
+protected EntityRenderer(EntityRendererProvider.Context context) {}
+public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {}
+public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world;
+public class InteractionResultHolder<T> { public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(); } }

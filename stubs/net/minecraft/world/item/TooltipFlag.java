@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+public interface TooltipFlag { boolean m_7050_(); }
