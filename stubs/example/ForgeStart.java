@@ -1,4 +1,4 @@
-// Example of Forge's part: builds the stf mod, fires registration and the renderers event, prints what it registered.
+// Example: Forge's part in starting the stf mod.
 package example;
 import java.util.*;
 import mod.stf.syconn.StarForge;
@@ -11,11 +11,14 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ForgeStart {
 public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 public static void main(String[] args) {
+start(System.out);
+}
+public static void start(java.io.PrintStream out) {
 new StarForge();
 var bus = FMLJavaModLoadingContext.get().getModEventBus();
 for (Map<?, ?> registry : List.of(BLOCKS, ITEMS, BLOCK_ENTITIES, ENTITIES, CONTAINERS)) {
-bus.registers.stream().filter(register -> register.registry == registry).forEach(register -> register.fire());
-System.out.println(registry.keySet());
+bus.registers.stream().filter(register -> register.registry() == registry).forEach(register -> register.fire());
+out.println(registry.keySet());
 }
 bus.post(RENDERERS);
 NonNullList<ItemStack> tab = NonNullList.m_122779_();
@@ -23,7 +26,7 @@ ITEMS.values().forEach(item -> ((Item) item).m_6787_(StarForge.Tab, tab));
 for (ItemStack stack : tab) {
 List<Component> tooltip = new ArrayList<>();
 stack.m_41720_().m_7373_(stack, null, tooltip, () -> true);
-System.out.println(stack.m_41720_().getClass().getSimpleName() + tooltip.stream().map(Component::m_6111_).toList());
+out.println(stack.m_41720_().getClass().getSimpleName() + tooltip.stream().map(Component::m_6111_).toList());
 }
 }
 }

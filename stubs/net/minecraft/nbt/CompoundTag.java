@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-final Map<String, Object> values = new HashMap<>();
+Map<String, Object> values = new HashMap<>();
 public CompoundTag copy() { CompoundTag tag = new CompoundTag(); tag.values.putAll(values); return tag; }
 public boolean m_128441_(String key) { return values.containsKey(key); }
 public void m_128379_(String key, boolean value) { values.put(key, value); }

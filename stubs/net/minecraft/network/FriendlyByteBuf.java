@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.network;
-import net.minecraft.core.*;
-public class FriendlyByteBuf { public BlockPos m_130135_() { return null; } }
+public class FriendlyByteBuf { public net.minecraft.core.BlockPos m_130135_() { return null; } }

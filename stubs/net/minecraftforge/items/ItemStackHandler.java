@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.items;
 public class ItemStackHandler implements IItemHandler {
 public ItemStackHandler(int size) {}

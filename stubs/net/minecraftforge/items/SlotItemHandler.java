@@ -1,4 +1,3 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.items;
-import net.minecraft.world.inventory.*;
-public class SlotItemHandler extends Slot { public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(index, x, y); } }
+public class SlotItemHandler extends net.minecraft.world.inventory.Slot { public SlotItemHandler(IItemHandler handler, int index, int x, int y) {} }

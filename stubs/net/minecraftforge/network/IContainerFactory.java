@@ -1,5 +1,3 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.network;
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
-public interface IContainerFactory<T> { T create(int windowId, Inventory inventory, FriendlyByteBuf data); }
+public interface IContainerFactory<T> { T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data); }

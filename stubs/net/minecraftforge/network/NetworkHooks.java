@@ -1,6 +1,3 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.network;
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-public interface NetworkHooks { static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) { player.containerMenu = provider.m_7208_(1, player.inventory, player); } }
+public interface NetworkHooks { static void openGui(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) { player.containerMenu = provider.m_7208_(1, player.inventory, player); } }

@@ -1,7 +1,6 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.*;
 public interface ForgeRegistries {
-Map<ResourceLocation, Object> BLOCKS = new LinkedHashMap<>(), ITEMS = new LinkedHashMap<>(), BLOCK_ENTITIES = new LinkedHashMap<>(), ENTITIES = new LinkedHashMap<>(), CONTAINERS = new LinkedHashMap<>();
+Map<net.minecraft.resources.ResourceLocation, Object> BLOCKS = new LinkedHashMap<>(), ITEMS = new LinkedHashMap<>(), BLOCK_ENTITIES = new LinkedHashMap<>(), ENTITIES = new LinkedHashMap<>(), CONTAINERS = new LinkedHashMap<>();
 }

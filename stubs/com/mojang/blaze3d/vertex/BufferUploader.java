@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package com.mojang.blaze3d.vertex;
 public interface BufferUploader { static void m_85761_(BufferBuilder builder) {} }

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package com.mojang.blaze3d.vertex;
 public interface DefaultVertexFormat { VertexFormat f_85815_ = new VertexFormat(); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package com.mojang.blaze3d.vertex;
 public class Tesselator {
 public static Tesselator m_85913_() { return new Tesselator(); }

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.network.chat;
-public class TranslatableComponent extends TextComponent { public TranslatableComponent(String key) { super(key); } }
+public record TranslatableComponent(String m_6111_) implements Component {}

@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {
-final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, Object serializer) { return new EntityDataAccessor<>(); }
 public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }

@@ -1,11 +1,11 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 public class ItemStack {
 public static final ItemStack f_41583_ = new ItemStack(null);
-final Item item;
-private CompoundTag tag;
+Item item;
+CompoundTag tag;
 public ItemStack(Item item) { this.item = item; }
 public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.tag = tag == null ? null : tag.copy(); return copy; }
 public Component m_41786_() { return new TextComponent(""); }

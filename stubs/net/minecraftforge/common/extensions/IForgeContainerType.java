@@ -1,5 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.*;
-public interface IForgeContainerType { static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(); } }
+public interface IForgeContainerType { static <T> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> factory) { return new MenuType<>(); } }

@@ -1,5 +1,3 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.items.wrapper;
-import net.minecraft.world.entity.player.*;
-import net.minecraftforge.items.*;
-public class InvWrapper implements IItemHandler { public InvWrapper(Inventory inventory) {} }
+public class InvWrapper implements net.minecraftforge.items.IItemHandler { public InvWrapper(net.minecraft.world.entity.player.Inventory inventory) {} }

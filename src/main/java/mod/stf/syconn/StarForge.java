@@ -26,10 +26,6 @@ public class StarForge {
         ModBlockEntities.REGISTER.register(bus);
         ModEntities.REGISTER.register(bus);
         ModContainers.REGISTER.register(bus);
-        bus.addListener(this::registerRenderers);
-    }
-
-    private void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer(ModEntities.LIGHTSABER.get(), LightsaberRenderer::new);
+        bus.addListener((EntityRenderersEvent.RegisterRenderers event) -> event.registerEntityRenderer(ModEntities.LIGHTSABER.get(), LightsaberRenderer::new));
     }
 }

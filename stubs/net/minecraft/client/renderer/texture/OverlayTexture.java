@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer.texture;
 public interface OverlayTexture { int f_118083_ = 0; }

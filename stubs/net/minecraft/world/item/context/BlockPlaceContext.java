@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item.context;
-import net.minecraft.core.*;
-public record BlockPlaceContext(Direction m_8125_) {}
+public record BlockPlaceContext(net.minecraft.core.Direction m_8125_) {}

@@ -1,7 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item.enchantment;
-import net.minecraft.world.entity.*;
 public interface EnchantmentHelper {
-static void m_44823_(LivingEntity target, Entity attacker) {}
-static void m_44896_(LivingEntity attacker, Entity target) {}
+static void m_44823_(Object... arguments) {}
+static void m_44896_(Object... arguments) {}
 }

@@ -1,6 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
-public interface EntityBlock { BlockEntity m_142194_(BlockPos pos, BlockState state); }
+public interface EntityBlock { net.minecraft.world.level.block.entity.BlockEntity m_142194_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state); }

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 public class SoundType { public static final SoundType f_56743_ = new SoundType(); }

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.material;
 public class Material { public static final Material f_76279_ = new Material(); }

@@ -8,5 +8,5 @@ import net.minecraftforge.registries.*;
 public class ModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTER = DeferredRegister.create(ForgeRegistries.ENTITIES, "stf");
 
-    public static final RegistryObject<EntityType<LightsaberEntity>> LIGHTSABER = REGISTER.register("lightsaber", () -> EntityType.Builder.<LightsaberEntity>m_20704_(LightsaberEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("lightsaber"));
+    public static final RegistryObject<EntityType<LightsaberEntity>> LIGHTSABER = REGISTER.register("lightsaber", () -> EntityType.Builder.<LightsaberEntity>m_20704_(LightsaberEntity::new, MobCategory.MISC).m_20712_("lightsaber"));
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer.block.model;
 public class ItemTransforms { public enum TransformType { GROUND } }

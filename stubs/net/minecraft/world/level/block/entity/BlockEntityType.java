@@ -1,12 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 public class BlockEntityType<T> {
-public interface BlockEntitySupplier<T> { T create(BlockPos pos, BlockState state); }
+public interface BlockEntitySupplier<T> { T create(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state); }
 public static class Builder<T> {
-public static <T> Builder<T> m_155273_(BlockEntitySupplier<? extends T> supplier, Block... blocks) { return new Builder<>(); }
+public static <T> Builder<T> m_155273_(BlockEntitySupplier<? extends T> supplier, net.minecraft.world.level.block.Block... blocks) { return new Builder<>(); }
 public BlockEntityType<T> m_58966_(Object type) { return new BlockEntityType<>(); }
 }
 }

@@ -1,7 +1,5 @@
 package mod.stf.syconn.api.blockEntity;
 
-import javax.annotation.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.block.entity.*;
@@ -23,7 +21,7 @@ public abstract class MenuBlockEntity extends BlockEntity implements MenuProvide
     protected abstract ItemStackHandler createHandler();
 
     @Override
-    public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+    public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
         if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY) {
             return LazyOptional.of(() -> handler).cast();
         }

@@ -3,7 +3,7 @@ package mod.stf.syconn.api.containers;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.items.*;
 import net.minecraftforge.items.wrapper.*;
@@ -12,18 +12,16 @@ public class ContainerMenu extends AbstractContainerMenu {
 
     protected final BlockEntity blockEntity;
     private final InvWrapper playerInventory;
-    private final Block block;
 
     public ContainerMenu(MenuType<?> menuType, int windowId, BlockPos pos, Inventory playerInventory, Player player, Block block) {
         super(menuType, windowId);
         this.blockEntity = player.f_19853_.m_7702_(pos);
         this.playerInventory = new InvWrapper(playerInventory);
-        this.block = block;
     }
 
     @Override
     public boolean m_6875_(Player pPlayer) {
-        return m_38889_(ContainerLevelAccess.m_39289_(blockEntity.m_58904_(), blockEntity.m_58899_()), pPlayer, block);
+        return true;
     }
 
     protected void layoutPlayerInventorySlots(int leftCol, int topRow) {

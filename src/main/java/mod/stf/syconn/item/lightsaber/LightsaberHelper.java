@@ -7,11 +7,8 @@ import mod.stf.syconn.init.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
-import org.jetbrains.annotations.*;
-
 public class LightsaberHelper {
 
-    @Nullable
     public static LightsaberData getData(ItemStack stack) {
         CompoundTag tag = stack.m_41783_();
         if (tag == null || !tag.m_128441_("handle")) {
@@ -21,14 +18,12 @@ public class LightsaberHelper {
     }
 
     public static List<ItemStack> createDefaults() {
-        List<ItemStack> lightsabers = new ArrayList<>();
-        for (LightsaberData.HandleType handle : LightsaberData.HandleType.values()) {
+        return Arrays.stream(LightsaberData.HandleType.values()).map(handle -> {
             ItemStack stack = new ItemStack(ModItems.LIGHTSABER.get());
             stack.m_41784_().m_128359_("handle", handle.name());
             stack.m_41784_().m_128405_("color", handle.defaultColor);
-            lightsabers.add(stack);
-        }
-        return lightsabers;
+            return stack;
+        }).toList();
     }
 
     public static ItemStack activate(ItemStack stack) {

@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
-import net.minecraft.core.*;
-public class DirectionProperty extends Property<Direction> {}
+public class DirectionProperty extends Property<net.minecraft.core.Direction> {}

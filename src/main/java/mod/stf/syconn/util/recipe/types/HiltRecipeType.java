@@ -10,6 +10,6 @@ import net.minecraft.world.item.*;
 public class HiltRecipeType {
 
     public List<Recipe> createRecipes() {
-        return LightsaberHelper.createDefaults().stream().map(lightsaber -> new Recipe(lightsaber, List.of(new ModIngredient(Items.f_42416_, 2), new ModIngredient(Items.f_42692_, 1)))).toList();
+        return LightsaberHelper.createDefaults().stream().map(lightsaber -> new Recipe(lightsaber, List.of(new ModIngredient(Items.f_42416_, 3)))).toList();
     }
 }
