@@ -3,6 +3,7 @@ package mod.stf.syconn.api.containers;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.items.*;
@@ -22,6 +23,11 @@ public class ContainerMenu extends AbstractContainerMenu {
     @Override
     public boolean m_6875_(Player pPlayer) {
         return true;
+    }
+
+    @Override
+    public ItemStack m_7648_(Player pPlayer, int pIndex) {
+        return ItemStack.f_41583_;
     }
 
     protected void layoutPlayerInventorySlots(int leftCol, int topRow) {
