@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 
 import org.jetbrains.annotations.Nullable;
@@ -43,7 +42,7 @@ public class LightsaberCrafter extends InventoryBlock {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(new Property[]{FACING, MODE});
+        pBuilder.m_61104_(FACING, MODE);
     }
 
     @Nullable

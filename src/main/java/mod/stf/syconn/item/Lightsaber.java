@@ -76,7 +76,7 @@ public class Lightsaber extends Item {
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
         builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 8D, AttributeModifier.Operation.ADDITION));
         builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -1D, AttributeModifier.Operation.ADDITION));
-        return (Multimap<Attribute, AttributeModifier>) (pEquipmentSlot == EquipmentSlot.MAINHAND ? builder.build() : super.m_7167_(pEquipmentSlot));
+        return pEquipmentSlot == EquipmentSlot.MAINHAND ? builder.build() : super.m_7167_(pEquipmentSlot);
     }
 
     @Override
