@@ -41,7 +41,7 @@ public class Lightsaber extends Item {
     public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
         super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
         LightsaberData tag = LightsaberHelper.getData(pStack);
-        pTooltipComponents.add(new TextComponent(tag.getColor().getClosetColor().m_41065_()).m_130940_(ColorConverter.convert(tag.getColor().getClosetColor())));
+        pTooltipComponents.add(new TextComponent(tag.getColor().getClosestColor().m_41065_()).m_130940_(ColorConverter.convert(tag.getColor().getClosestColor())));
         if (tag.isActive() && !pStack.m_41786_().m_6111_().equals("rainbow")) {
         }
         if (pIsAdvanced.m_7050_()) {

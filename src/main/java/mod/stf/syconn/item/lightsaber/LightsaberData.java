@@ -24,7 +24,7 @@ public record LightsaberData(HandleType getHandle, boolean isActive, Color getCo
 
     public record Color(int getDecimal) {
 
-        public DyeColor getClosetColor() {
+        public DyeColor getClosestColor() {
             return Arrays.stream(DyeColor.values()).min(Comparator.comparingInt(dye -> distance(dye.m_41070_()))).get();
         }
 
