@@ -11,11 +11,11 @@ import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraftforge.client.gui.widget.Slider;
 
 public class ColorSlider extends Slider {
-    private final String value;
+    private final String label;
     private final int id;
     public ColorSlider(int id, int x, int y, String message, double min, double max, double current, Button.OnPress onPress) {
         super(x, y, new TranslatableComponent(message), min, max, current, onPress, null);
-        this.value = message;
+        this.label = message;
         this.id = id;
         updateSlider();
     }
@@ -44,7 +44,7 @@ public class ColorSlider extends Slider {
     public void updateSlider() {
         super.updateSlider();
         this.f_93717_.m_93750_(this);
-        this.m_93666_(new TextComponent(getValueInt() + " " + value));
+        this.m_93666_(new TextComponent(getValueInt() + " " + label));
     }
 
     public int getId() {
